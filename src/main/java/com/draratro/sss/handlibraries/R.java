@@ -1,0 +1,9 @@
+package com.draratro.sss.handlibraries;
+
+public final class R {
+	/**
+	 * コンストラクタ.
+	 */
+	private R() {
+	}
+}
