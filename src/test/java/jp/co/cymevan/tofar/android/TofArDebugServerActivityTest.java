@@ -24,8 +24,9 @@ public class TofArDebugServerActivityTest {
 		assertEquals(0, player.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LOW_PROFILE);
 
 		int other = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-		player.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE | other);
-		player.dispatchSystemUiVisibilityChanged(View.SYSTEM_UI_FLAG_LOW_PROFILE | other);
+		int both = View.SYSTEM_UI_FLAG_LOW_PROFILE | other;
+		player.setSystemUiVisibility(both);
+		player.dispatchSystemUiVisibilityChanged(both);
 		assertEquals(other, player.getSystemUiVisibility());
 	}
 }
