@@ -18,19 +18,19 @@ public class TofArDebugServerActivity extends UnityPlayerActivity {
 		// フルスクリーン表示を解除する
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Applied once at start, because the listener only fires on later changes.
-		toggleShowAndroidToolbar();
+		showStatusBar();
 		// システムUIの表示状態が変わるたびに再適用する
 		mUnityPlayer.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
 			@Override
 			public void onSystemUiVisibilityChange(int visibility) {
-				toggleShowAndroidToolbar();
+				showStatusBar();
 			}
 		});
 	}
 
 
 	// ロープロファイル表示を解除し、ステータスバーを表示させる
-	private void toggleShowAndroidToolbar() {
+	private void showStatusBar() {
 		// Clears only the low-profile bit and keeps every other visibility flag the player has
 		// set.
 		mUnityPlayer.setSystemUiVisibility(mUnityPlayer.getSystemUiVisibility()
